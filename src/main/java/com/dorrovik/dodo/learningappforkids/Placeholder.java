@@ -1,0 +1,6 @@
+package com.dorrovik.dodo.learningappforkids;
+
+/**
+ * Has no fields or methods.
+ */
+class Placeholder {}
