@@ -1,8 +1,8 @@
 package com.dorrovik.dodo.learningappforkids;
 
 /**
- * A Runnable whose only work is calling a() on the fragment's drawer toggle. drawerToggle must be
- * set before this runs.
+ * A Runnable whose only work is calling syncState() on the fragment's drawer toggle. drawerToggle
+ * must be set before this runs.
  */
 class DelayedAction implements Runnable {
 
@@ -15,6 +15,6 @@ class DelayedAction implements Runnable {
 
     @Override
     public void run() {
-        fragment.drawerToggle.a();
+        fragment.drawerToggle.syncState();
     }
 }

@@ -9,14 +9,15 @@ import android.view.View;
 
 /**
  * Drawer toggle that records in the default shared preferences that the user has opened the
- * drawer, and calls d() on the hosting activity after the drawer opens or closes.
+ * drawer, and calls invalidateOptionsMenu() on the hosting activity after the drawer opens or
+ * closes.
  */
 class DrawerToggle extends ActionBarDrawerToggle {
 
     final NavigationDrawerFragment fragment;
 
     DrawerToggle(final NavigationDrawerFragment fragment, Activity activity, DrawerLayout drawerLayout, int openDrawerContentDescRes, int closeDrawerContentDescRes, int drawerImageRes) {
-        super(activity, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes, drawerImageRes);
+        super(activity, drawerLayout, drawerImageRes, openDrawerContentDescRes, closeDrawerContentDescRes);
         this.fragment = fragment;
     }
 
@@ -25,8 +26,8 @@ class DrawerToggle extends ActionBarDrawerToggle {
      * added, so getActivity() is only used while the fragment is attached.
      */
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         if (!fragment.isAdded()) {
             return;
         }
@@ -41,18 +42,19 @@ class DrawerToggle extends ActionBarDrawerToggle {
             sp.edit().putBoolean("navigation_drawer_learned", true).apply();
         }
 
-        fragment.getActivity().d();
+        fragment.getActivity().invalidateOptionsMenu();
     }
 
     /**
-     * This uses the same attachment guard as a(), then calls d() on the activity.
+     * This uses the same attachment guard as onDrawerOpened(), then calls invalidateOptionsMenu() on
+     * the activity.
      */
     @Override
-    public void b(View drawerView) {
-        super.b(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
         if (!fragment.isAdded()) {
             return;
         }
-        fragment.getActivity().d();
+        fragment.getActivity().invalidateOptionsMenu();
     }
 }
