@@ -15,8 +15,6 @@ import com.dorrovik.dodo.learningappforkids.catalog.LessonSource;
 import com.dorrovik.dodo.learningappforkids.data.AppreciationMessages;
 import com.dorrovik.dodo.learningappforkids.data.CategoryList;
 import com.samsung.android.sdk.gesture.SgestureHand;
-import com.samsung.android.sdk.gesture.SgestureHand$ChangeListener;
-import com.samsung.android.sdk.gesture.SgestureHand$Info;
 
 import java.util.ArrayList;
 
@@ -43,9 +41,9 @@ public class MainActivity extends Activity implements OnPositionChangedListener,
      * Turns the hand's direction, in degrees counter-clockwise from rightwards, into the nearest
      * swipe.
      */
-    private final SgestureHand$ChangeListener handListener = new SgestureHand$ChangeListener() {
+    private final SgestureHand.ChangeListener handListener = new SgestureHand.ChangeListener() {
         @Override
-        public void onChanged(SgestureHand$Info info) {
+        public void onChanged(SgestureHand.Info info) {
             switch (Math.round(info.getAngle() / 90f) % 4) {
                 case 0:
                     swipeRight();
@@ -90,14 +88,14 @@ public class MainActivity extends Activity implements OnPositionChangedListener,
     @Override
     protected void onResume() {
         super.onResume();
-        if (SgestureHand.d) {
+        if (SgestureHand.supported) {
             gestureHand.start(handListener);
         }
     }
 
     @Override
     protected void onPause() {
-        if (SgestureHand.d) {
+        if (SgestureHand.supported) {
             gestureHand.stop();
         }
         super.onPause();

@@ -37,15 +37,15 @@ public class AirGestureTest {
     @Test
     public void onlyAirMotionFillsTheInfoAndSpeedNeedsTheDeviceToMeasureIt() {
         SgestureHand hand = new SgestureHand();
-        SgestureHand$Info[] received = new SgestureHand$Info[1];
-        a listener = new a(hand, info -> received[0] = info);
+        SgestureHand.Info[] received = new SgestureHand.Info[1];
+        AirMotionListener listener = new AirMotionListener(hand, info -> received[0] = info);
 
         listener.onSContextChanged(new SContextEvent(new SContext(1), null));
         assertEquals(0, received[0].getAngle());
         assertEquals(0, received[0].getSpeed());
         assertEquals(0, received[0].getTimeStamp());
 
-        hand.e = false;
+        hand.speedAvailable = false;
         listener.onSContextChanged(new SContextEvent(new SContext(SContext.TYPE_AIR_MOTION),
                 new SContextAirMotion(90, 30)));
         assertEquals(90, received[0].getAngle());
