@@ -9,7 +9,6 @@ class DelayedAction implements Runnable {
     final NavigationDrawerFragment fragment;
 
     DelayedAction(final NavigationDrawerFragment fragment) {
-        super();
         this.fragment = fragment;
     }
 

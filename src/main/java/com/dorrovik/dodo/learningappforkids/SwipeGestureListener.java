@@ -7,7 +7,6 @@ final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener
     final SwipeNavigator navigator;
 
     SwipeGestureListener(SwipeNavigator navigator) {
-        super();
         this.navigator = navigator;
     }
 

@@ -14,7 +14,7 @@ import java.util.Random;
 public class AppreciationMessages {
 
     private Context context;
-    List messages;
+    List<String> messages;
 
     public AppreciationMessages(Context context) {
         this.context = context;
@@ -29,7 +29,7 @@ public class AppreciationMessages {
 
         Random random = new Random();
 
-        return (String) messages.get(random.nextInt(messages.size()));
+        return messages.get(random.nextInt(messages.size()));
 
     }
 }

@@ -1,19 +1,19 @@
 package com.dorrovik.dodo.learningappforkids.data;
 
 /**
- * Package-private pair of display name and lesson activity class.
+ * Package-private pair of display name and lesson source class.
  */
 class CategoryItem{
 
     final CategoryList owner;
 
     String name;
-    Class activityClass;
+    Class lessonClass;
 
-    public CategoryItem(CategoryList owner, String name, Class activityClass) {
+    public CategoryItem(CategoryList owner, String name, Class lessonClass) {
         this.owner = owner;
         this.name = name;
-        this.activityClass = activityClass;
+        this.lessonClass = lessonClass;
     }
 
 }

@@ -31,13 +31,13 @@ import java.util.List;
 
 /**
  * Fixed menu of lesson categories; the list order is the order shown and the order used to look up
- * the activity to start.
+ * the lesson source to load.
  */
 public class CategoryList {
 
     Context context;
 
-    List categories;
+    List<CategoryItem> categories;
 
     public CategoryList(Context context) {
 
@@ -82,8 +82,7 @@ public class CategoryList {
 
         for (int i = 0; i < categories.size(); i++) {
 
-            // The raw List needs a cast. Only CategoryItem objects are put in, so it cannot fail.
-            CategoryItem category = (CategoryItem) categories.get(i);
+            CategoryItem category = categories.get(i);
 
             names[i] = category.name;
         }
@@ -91,8 +90,8 @@ public class CategoryList {
     }
 
     /**
-     * Parallel to getNames(): classes[i] is the activity for names[i], so a picked position maps
-     * straight to a class.
+     * Parallel to getNames(): classes[i] is the lesson source for names[i], so a picked position
+     * maps straight to a class.
      */
     public Class[] getClasses() {
 
@@ -100,9 +99,9 @@ public class CategoryList {
 
         for (int i = 0; i < categories.size(); i++) {
 
-            CategoryItem category = (CategoryItem) categories.get(i);
+            CategoryItem category = categories.get(i);
 
-            classes[i] = category.activityClass;
+            classes[i] = category.lessonClass;
         }
         return classes;
     }
