@@ -2,7 +2,6 @@ package com.dorrovik.dodo.learningappforkids;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.widget.DrawerLayout;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -67,9 +66,9 @@ public class MainActivity extends Activity implements OnPositionChangedListener,
         categoryList = new CategoryList(this);
         appreciationMessages = new AppreciationMessages(this);
         gestureHand = new SgestureHand();
-        picture = (ImageView) findViewById(R.id.item_picture);
-        text = (TextView) findViewById(R.id.item_text);
-        name = (TextView) findViewById(R.id.item_name);
+        picture = findViewById(R.id.item_picture);
+        text = findViewById(R.id.item_text);
+        name = findViewById(R.id.item_name);
 
         final GestureDetector gestureDetector =
                 new GestureDetector(this, new SwipeGestureListener(this));
@@ -82,7 +81,7 @@ public class MainActivity extends Activity implements OnPositionChangedListener,
 
         drawerFragment = (NavigationDrawerFragment) getFragmentManager()
                 .findFragmentById(R.id.navigation_drawer);
-        drawerFragment.setUp((DrawerLayout) findViewById(R.id.drawer_layout));
+        drawerFragment.setUp(findViewById(R.id.drawer_layout));
     }
 
     @Override

@@ -140,7 +140,7 @@ public class MainActivityTest {
     }
 
     private static DrawerLayout drawer(MainActivity activity) {
-        return (DrawerLayout) activity.findViewById(R.id.drawer_layout);
+        return activity.findViewById(R.id.drawer_layout);
     }
 
     private static ListView drawerList(MainActivity activity) {

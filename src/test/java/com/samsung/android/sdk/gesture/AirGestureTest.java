@@ -24,7 +24,7 @@ public class AirGestureTest {
     @Test
     public void aHandMovingLeftShowsTheNextItemWhileTheScreenIsResumed() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        TextView name = (TextView) controller.get().findViewById(R.id.item_name);
+        TextView name = controller.get().findViewById(R.id.item_name);
 
         SContextManager.sendAirMotion(180, 30);
         assertEquals("Elephant", name.getText().toString());
